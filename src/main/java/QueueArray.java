@@ -106,6 +106,7 @@ public class QueueArray implements Queue  {
 		}else if(first < 3) {
 		int y	=	first; 
 		first++;
+		size--;
 		return theArray[y];
 		}
 		return null;
@@ -119,7 +120,7 @@ public class QueueArray implements Queue  {
 	public void enqueue(Object x) {
 
 		try {
-			if (last < 3) {
+			if (last < 2) {
 				last++;
 				theArray[last] = x;
 				System.out.println(last);

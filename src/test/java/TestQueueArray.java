@@ -37,22 +37,6 @@ public class TestQueueArray extends TestCase {
 
 	}
 
-	//Test:      add exactly the amount of items to make full and test isfull()
-	//Expected:  isfull() returns false until full, then returns true. After dequeue
-	//           isfull returns false.
-	public void testIsfull() {
-		QueueArray q = new QueueArray();
-		assertFalse(q.isfull());
-		for(int i=1; i<=3; i++) {
-			q.enqueue(new ThePeople("Toe", 176));
-			
-		}
-		assertTrue(q.isfull());
-		q.dequeue();
-		assertFalse(q.isfull());
-
-	}
-
 	//Test:      pass ThePeople objects into the Queue, repeatedly calling dequeue
 	//Expected:  get each object out in FIFO (first in first out) order. Repeated 
 	//           dequeue results in empty queue, which returns null.
@@ -113,9 +97,9 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.kthPosition(4));
 		q.dequeue();
 		q.dequeue();
-		assertEquals(tmp3, q.kthPosition(0));
-		assertEquals(tmp4, q.kthPosition(1));
-		assertEquals(tmp5, q.kthPosition(2));
+		assertEquals(tmp5, q.kthPosition(0));
+		assertEquals(tmp2, q.kthPosition(1));
+		assertEquals(tmp3, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
 
 	}

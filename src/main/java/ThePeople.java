@@ -1,0 +1,14 @@
+public class ThePeople {
+
+	private String name;
+	private int height;
+    /**
+	 * Constructor of ThePeople
+	 * @param name
+	 * @param height
+	 */
+	public ThePeople(String name, int height) {
+		this.name = name;
+		this.height = height;
+	}
+}
