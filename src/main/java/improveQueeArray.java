@@ -107,6 +107,7 @@ public class improveQueeArray implements Queue  {
 		}else if(first < arraysize) {
 		int y	=	first; 
 		first++;
+		size--;
 		return theArray[y];
 		}
 		return null;
@@ -125,7 +126,7 @@ public class improveQueeArray implements Queue  {
 				theArray[last] = x;
 				System.out.println(last);
 				size++;
-				if(size>arraysize) {
+				if(last==arraysize-1) {
 					improve();
 				}
 			} else {
@@ -147,7 +148,7 @@ public class improveQueeArray implements Queue  {
 	 */
 	public void improve() {		
 		arraysize=arraysize*arraysize;
-        theArray=new Object[arraysize];
+        theArray=java.util.Arrays.copyOf(theArray, arraysize);
 	}
 	
 	
