@@ -105,7 +105,7 @@ public class QueueArray implements Queue  {
 			return null;
 		}else if(first < 3) {
 		int y	=	first; 
-		first++;
+		first=(first+1)%3;
 		size--;
 		return theArray[y];
 		}
@@ -126,6 +126,7 @@ public class QueueArray implements Queue  {
 				System.out.println(last);
 				size++;
 			} else {
+				last=0;
 				theArray[0] = x;
 				size++;
 

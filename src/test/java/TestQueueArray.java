@@ -58,6 +58,27 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.dequeue());
 }
 
+	//Test:      dequeue and enqueue past the end of the array while it is never more than full
+	//Expected:  the queue wraps into the freed slots and still gives its objects in FIFO order.
+	public void testDequeueWraps() {
+	   QueueArray q= new QueueArray();
+		   ThePeople tmp1 = new ThePeople("A", 175);
+		   ThePeople tmp2 = new ThePeople("B", 176);
+		   ThePeople tmp3 = new ThePeople("C", 177);
+		   ThePeople tmp4 = new ThePeople("D", 178);
+		   ThePeople tmp5 = new ThePeople("E", 179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp1, q.dequeue());
+		q.enqueue(tmp4);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		q.enqueue(tmp5);
+		assertEquals(tmp5, q.dequeue());
+	}
+
 	//Test:      add a few objects to the Queue with enqueue and check the
 	//           element stored at the last position.
 	//Expected:  the most recently enqueued object is found at index getLast().
@@ -97,8 +118,8 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.kthPosition(4));
 		q.dequeue();
 		q.dequeue();
-		assertEquals(tmp5, q.kthPosition(0));
-		assertEquals(tmp2, q.kthPosition(1));
+		assertEquals(tmp4, q.kthPosition(0));
+		assertEquals(tmp5, q.kthPosition(1));
 		assertEquals(tmp3, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
 
